@@ -12,20 +12,12 @@ public final class R
 		public static int imageAspectRatioAdjust = 0x7f010003;
 		public static int imageAspectRatio = 0x7f010004;
 		public static int circleCrop = 0x7f010005;
-
-		public attr()
-		{
-		}
 	}
 
 	public static final class array
 	{
 
 		public static int PlanetsArray = 0x7f080000;
-
-		public array()
-		{
-		}
 	}
 
 	public static final class color
@@ -43,10 +35,6 @@ public final class R
 		public static int common_signin_btn_text_light = 0x7f06000b;
 		public static int common_signin_btn_default_background = 0x7f060008;
 		public static int common_action_bar_splitter = 0x7f060009;
-
-		public color()
-		{
-		}
 	}
 
 	public static final class drawable
@@ -1802,10 +1790,6 @@ public final class R
 		public static int zombiesuit_small = 0x7f0206d3;
 		public static int zombietaco = 0x7f0206d4;
 		public static int zombietaco_small = 0x7f0206d5;
-
-		public drawable()
-		{
-		}
 	}
 
 	public static final class id
@@ -1828,20 +1812,12 @@ public final class R
 		public static int sliding_pane_layout = 0x7f0a000e;
 		public static int left_pane = 0x7f0a000f;
 		public static int content_text = 0x7f0a0010;
-
-		public id()
-		{
-		}
 	}
 
 	public static final class integer
 	{
 
 		public static int google_play_services_version = 0x7f070000;
-
-		public integer()
-		{
-		}
 	}
 
 	public static final class layout
@@ -1853,20 +1829,12 @@ public final class R
 		public static int main = 0x7f030003;
 		public static int secondlay = 0x7f030004;
 		public static int slidingpanelayout = 0x7f030005;
-
-		public layout()
-		{
-		}
 	}
 
 	public static final class menu
 	{
 
 		public static int main = 0x7f090000;
-
-		public menu()
-		{
-		}
 	}
 
 	public static final class string
@@ -1919,20 +1887,12 @@ public final class R
 		public static int sliding_pane_layout_summary = 0x7f05002e;
 		public static int store_picture_message = 0x7f050001;
 		public static int store_picture_title = 0x7f050000;
-
-		public string()
-		{
-		}
 	}
 
 	public static final class style
 	{
 
 		public static int Theme_IAPTheme = 0x7f040000;
-
-		public style()
-		{
-		}
 	}
 
 	public static final class styleable
@@ -1950,14 +1910,5 @@ public final class R
 		public static final int LoadingImageView[] = {
 			0x7f010003, 0x7f010004, 0x7f010005
 		};
-
-		public styleable()
-		{
-		}
-	}
-
-
-	public R()
-	{
 	}
 }
